@@ -11,6 +11,6 @@ public class SyncyWinkyCommon {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static void init() {
-	
+		LOGGER.info("Initialized");
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's mod container.
+package net.neoforged.fml.javafmlmod;
+
+public class FMLModContainer {
+}
